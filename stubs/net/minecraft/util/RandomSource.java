@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public RandomSource(long seed) {
+		super(seed);
+	}
+
+	public static RandomSource create() {
+		return new RandomSource(new Random().nextLong());
+	}
+}
