@@ -89,6 +89,7 @@ class MimicVoiceTest {
 		bearAt(level, TheWrongbearModEntities.WRONGBEAR_MOCK.get().create(level), 50);
 		assertEquals(0, playedOnThe500thFrame());
 		Minecraft.getInstance().level = new Level(Level.f_46428_, true);
+		bearAt(Minecraft.getInstance().level, bear, 97);
 		assertEquals(0, playedOnThe500thFrame());
 	}
 }
