@@ -3,6 +3,6 @@ package software.bernie.geckolib3.core.builder;
 
 public interface ILoopType {
 	enum EDefaultLoopTypes implements ILoopType {
-		LOOP, PLAY_ONCE
+		PLAY_ONCE
 	}
 }
