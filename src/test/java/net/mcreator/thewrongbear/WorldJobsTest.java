@@ -35,7 +35,7 @@ class WorldJobsTest {
 	static final ServerLevel level = new ServerLevel(Level.f_46428_);
 	static Player player;
 
-	/** Grass at y 64, water where x < 0, leaves at y 67 where z < 0, snow where x > 40; the player at the centre. */
+	/** Grass at y 64, water where x < 0, leaves at y 67 where z < 0, snow where x > 20; the player at the centre. */
 	@BeforeAll
 	static void world() throws Exception {
 		ModLoader.load(Dist.CLIENT);
@@ -44,7 +44,7 @@ class WorldJobsTest {
 				level.setBlock(new BlockPos(x, 64, z), (x < 0 ? Blocks.WATER : Blocks.f_50440_).m_49966_(), 3);
 				if (z < 0)
 					level.setBlock(new BlockPos(x, 67, z), Blocks.OAK_LEAVES.m_49966_(), 3);
-				if (x > 40)
+				if (x > 20)
 					level.setBlock(new BlockPos(x, 65, z), Blocks.SNOW.m_49966_(), 3);
 			}
 		}
