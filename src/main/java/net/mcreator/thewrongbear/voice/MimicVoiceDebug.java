@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
  * Records voice audio on the client and sometimes triggers a mimic playback.
  */
 public class MimicVoiceDebug {
-    private static int tickCounter = 0;
+    private static int frameCounter = 0;
     public static void register(EventRegistration registration) {
         System.out.println("[The Wrongbear] Registering voice events");
         /*Guardar a tua voz*/
@@ -22,11 +22,10 @@ public class MimicVoiceDebug {
             if (Minecraft.getInstance().player == null) return;
             UUID ownUuid = Minecraft.getInstance().player.getUUID();
             MimicVoiceStorage.addAudio(ownUuid, event.getRawAudio());
-            // This counts captured audio frames, not game ticks. Playback is tried once every 500
-            // frames sent.
-            tickCounter++;
-            if (tickCounter >= 500) {
-                tickCounter = 0;
+            // Playback is tried once every 500 captured audio frames.
+            frameCounter++;
+            if (frameCounter >= 500) {
+                frameCounter = 0;
                 MimicVoicePlayback.playRandomClipFromNearestWrongbear();
             }
         });
