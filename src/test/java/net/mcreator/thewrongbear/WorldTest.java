@@ -31,7 +31,7 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder.RawAnimation;
 import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-class WorldJobsTest {
+class WorldTest {
 	static final ServerLevel level = new ServerLevel(Level.f_46428_);
 	static Player player;
 
